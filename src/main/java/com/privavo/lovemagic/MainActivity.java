@@ -22,18 +22,18 @@ public class MainActivity extends AppCompatActivity {
         // The layout must be set first, or the findViewById calls below return null.
         setContentView(R.layout.activity_main);
         //assigning variables
-        ImageButton loveButton=(ImageButton)findViewById(R.id.lovePercentage);
+        ImageButton loveButton=findViewById(R.id.lovePercentage);
         // Final so the click listeners below can read these views.
-        final EditText name=(EditText)findViewById(R.id.mName);
-        final EditText love=(EditText)findViewById(R.id.mLove);
-        final TextView output=(TextView)findViewById(R.id.textOutput);
+        final EditText name=findViewById(R.id.mName);
+        final EditText love=findViewById(R.id.mLove);
+        final TextView output=findViewById(R.id.textOutput);
 
         //ads
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
-        AdView mAdView = (AdView) findViewById(R.id.topadd);
+        AdView mAdView = findViewById(R.id.topadd);
         AdRequest adRequest =new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        AdView bottomAdd = (AdView) findViewById(R.id.bottomadd);
+        AdView bottomAdd = findViewById(R.id.bottomadd);
         AdRequest bottomAddReq =new AdRequest.Builder().build();
         bottomAdd.loadAd(bottomAddReq);
 
